@@ -1,0 +1,48 @@
+package gov.va.bip.docgen.service.plugin.awards.api;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+/**
+ * This class encompasses the possible explanations for a denial case using the SCBB elements.
+ * This class is only for the SCBB case
+ */
+@JsonTypeName("SCBB")
+public class DenialBurialElementsScBurialBenefit implements DenialElements {
+
+    private BurialDecisionElement veteranEntitlement;
+    private BurialDecisionElement properClaimant;
+    private BurialDecisionElement proofOfDeath;
+    private BurialDecisionElement costIncurred;
+
+    public BurialDecisionElement getVeteranEntitlement() {
+        return this.veteranEntitlement;
+    }
+
+    public BurialDecisionElement getProperClaimant() {
+        return this.properClaimant;
+    }
+
+    public BurialDecisionElement getProofOfDeath() {
+        return this.proofOfDeath;
+    }
+
+    public BurialDecisionElement getCostIncurred() {
+        return this.costIncurred;
+    }
+
+    public void setVeteranEntitlement(final BurialDecisionElement veteranEntitlement) {
+        this.veteranEntitlement = veteranEntitlement;
+    }
+
+    public void setProperClaimant(final BurialDecisionElement properClaimant) {
+        this.properClaimant = properClaimant;
+    }
+
+    public void setProofOfDeath(final BurialDecisionElement proofOfDeath) {
+        this.proofOfDeath = proofOfDeath;
+    }
+
+    public void setCostIncurred(final BurialDecisionElement costIncurred) {
+        this.costIncurred = costIncurred;
+    }
+}
