@@ -1,0 +1,4 @@
+package gov.va.bip.docgen.service.plugin.awards.api;
+
+public class CodeValue {
+}
