@@ -25,10 +25,10 @@ public class AwardsContentExample {
             System.err.println("usage: AwardsContentExample <subjectArea> <type> <file.json>");
             System.exit(2);
         }
-        Class<?> contentClass = CONTENT_CLASSES.stream().filter(c -> subType(c).equals(args[0] + "/" + args[1]))
-                .findFirst().orElse(null);
+        String pair = args[0] + "/" + args[1];
+        Class<?> contentClass = CONTENT_CLASSES.stream().filter(c -> subType(c).equals(pair)).findFirst().orElse(null);
         if (contentClass == null) {
-            System.err.println("No content class for " + args[0] + "/" + args[1] + "; known: "
+            System.err.println("No content class for " + pair + "; known: "
                     + CONTENT_CLASSES.stream().map(AwardsContentExample::subType).collect(Collectors.joining(", ")));
             System.exit(1);
         }
