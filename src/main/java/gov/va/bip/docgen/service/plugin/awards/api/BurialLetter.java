@@ -212,7 +212,7 @@ public class BurialLetter extends ContentBase implements Serializable {
 
         private AwardLetterFreeTextParagraphs letterFreeTextParagraphs;
         private List<EnclosurePacket> ratingDecisionEnclosures;
-        private boolean ratingDecisionAttached;
+        private boolean ratingDecisionAttached = true;
         private PaymentInformation paymentInformation;
         private AwardEvent atIssueAwardEvent;
         private Evidences evidences;

@@ -71,6 +71,7 @@ class BurialLetterTest {
         BurialLetter letter = new BurialLetter();
 
         assertTrue(letter.isRatingDecisionAttached());
+        assertTrue(BurialLetter.builder().build().isRatingDecisionAttached());
         assertTrue(letter.getPoa().isEmpty());
         assertTrue(letter.getRatingDecisionEnclosures().isEmpty());
         assertNull(letter.getLetterContents());
